@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): an AI task; no AI runs here.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

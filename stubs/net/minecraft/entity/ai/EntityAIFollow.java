@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): an AI task; no AI runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIFollow extends EntityAIBase {
+	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float area) {
+	}
+}

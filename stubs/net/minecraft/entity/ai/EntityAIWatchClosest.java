@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): an AI task; no AI runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): an attribute's name and default (a plain class here).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

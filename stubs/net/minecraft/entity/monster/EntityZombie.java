@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): the zombie that the mod's mobs are made from.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLiving {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, see README): the vanilla blocks that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+	public static final Block field_150349_c = new Block(Material.field_151577_b);
+	public static final Block field_150346_d = new Block(Material.field_151578_c);
+	public static final Block field_150355_j = new Block(Material.field_151586_h);
+	public static final Block field_150358_i = new Block(Material.field_151586_h);
+	public static final Block field_150364_r = new Block(Material.field_151575_d);
+	public static final Block field_150329_H = new Block(Material.field_151585_k);
+}
