@@ -83,10 +83,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEFINED;
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

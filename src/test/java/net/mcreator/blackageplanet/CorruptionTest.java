@@ -131,18 +131,17 @@ public class CorruptionTest {
 		assertEffects(afterOneTick(BlockWhiteliqea.block, 64.2), MobEffects.field_76429_m, MobEffects.field_188425_z);
 	}
 
+	static boolean hasLiqeaEffect(EntityLivingBase entity) {
+		return entity.func_70644_a(MobEffects.field_76443_y) || entity.func_70644_a(MobEffects.field_76429_m) || entity.func_70644_a(MobEffects.field_188425_z);
+	}
+
 	@Test
 	public void potionOfLiqeaRunsItsProcedureOnTheMobsTicks() {
 		World world = new World();
 		EntityLivingBase mob = spawn(world, "corruptdeyt", 0.5, 65, 0.5);
 		mob.func_70690_d(new PotionEffect(PotionPotionofliqea.potion, 100000, 0));
-		Potion[] liqeaEffects = {MobEffects.field_76443_y, MobEffects.field_76429_m, MobEffects.field_188425_z};
-		for (int tick = 0; tick < 5000; tick++) {
+		for (int tick = 0; tick < 5000 && !hasLiqeaEffect(mob); tick++)
 			world.func_72835_b();
-			for (Potion potion : liqeaEffects)
-				if (mob.func_70644_a(potion))
-					return;
-		}
-		throw new AssertionError("the Potion of Liqea gave none of its effects");
+		assertTrue(hasLiqeaEffect(mob));
 	}
 }

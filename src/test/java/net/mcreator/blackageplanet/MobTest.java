@@ -2,6 +2,7 @@ package net.mcreator.blackageplanet;
 
 import static net.mcreator.blackageplanet.CorruptionTest.assertEffects;
 import static net.mcreator.blackageplanet.CorruptionTest.at;
+import static net.mcreator.blackageplanet.CorruptionTest.hasLiqeaEffect;
 import static net.mcreator.blackageplanet.CorruptionTest.set;
 import static net.mcreator.blackageplanet.CorruptionTest.spawn;
 import static org.junit.Assert.assertEquals;
@@ -117,7 +118,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void eatingLiqeaPetalsUsesOneAndGivesThePotionOfLiqea() {
+	public void eatingLiqeaPetalsUsesOneAndGivesThePotionOfLiqeaWhichThenTakesEffect() {
 		World world = new World();
 		EntityPlayer player = spawn(world, new EntityPlayer(world), 0.5, 65, 0.5);
 		Item petals = ItemLiqeapetals.block;
@@ -130,8 +131,12 @@ public class MobTest {
 		PotionEffect effect = player.func_70660_b(PotionPotionofliqea.potion);
 		assertEquals(200, effect.func_76459_b());
 		assertEquals(0, effect.func_76458_c());
-		world.func_72835_b();
-		assertEquals(199, effect.func_76459_b());
+		for (int tick = 0; tick < 3000 && !hasLiqeaEffect(player); tick++) {
+			if (!player.func_70644_a(PotionPotionofliqea.potion))
+				petals.func_77654_b(stack, world, player);
+			world.func_72835_b();
+		}
+		assertTrue(hasLiqeaEffect(player));
 	}
 
 	@Test
