@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
@@ -32,6 +33,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -46,9 +48,8 @@ public class Loader {
 					entry.getEgg().field_75612_c & 0xFFFFFF);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			System.out.println("tab    " + tab.func_78013_b() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-		for (ItemStack input : FurnaceRecipes.func_77602_a().func_77599_b().keySet())
-			System.out.println("smelt  " + input.func_77973_b().getRegistryName() + " -> "
-					+ FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b().getRegistryName());
+		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
+			System.out.println("smelt  " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + recipe.getValue().func_77973_b().getRegistryName());
 	}
 
 	/** Loads the mod once; later calls return the same instance. */
@@ -63,6 +64,9 @@ public class Loader {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, instance);
 			ASMDataTable asmData = new ASMDataTable(scan);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			handle(instance, new FMLPreInitializationEvent(asmData));
 			register(ForgeRegistries.BLOCKS, asmData);
 			register(ForgeRegistries.ITEMS, asmData);
@@ -83,9 +87,6 @@ public class Loader {
 
 	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ASMDataTable asmData) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
