@@ -56,7 +56,7 @@ public class MobTest {
 		Loader.load();
 	}
 
-	/** Checks the entry's id, egg and model, and spawns its mob standing on grass at (0, 64, 0), in a new world. */
+	/** Checks the entry's id, egg and model, and spawns its mob standing on grass at (-1, 64, -1), in a new world. */
 	private static EntityLivingBase spawnOnGrass(String name, int id, int primaryColor, int secondaryColor, Class<? extends ModelBase> model) {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("blackageplanet", name));
 		assertEquals(id, entry.networkId);
@@ -66,8 +66,8 @@ public class MobTest {
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		assertSame(model, ((RenderLiving) renderers.get(entry.getEntityClass())).func_177087_b().getClass());
 		World world = new World();
-		set(world, 0, 64, 0, Blocks.field_150349_c);
-		return spawn(world, name, 0.5, 65, 0.5);
+		set(world, -1, 64, -1, Blocks.field_150349_c);
+		return spawn(world, name, -0.5, 65, -0.5);
 	}
 
 	private static double attribute(EntityLivingBase mob, IAttribute attribute) {
@@ -75,9 +75,9 @@ public class MobTest {
 	}
 
 	private static void tickUntilGrassIsCorrupt(World world) {
-		for (int tick = 0; tick < 100 && at(world, 0, 64, 0) != BlockCorruptblockgrass.block; tick++)
+		for (int tick = 0; tick < 100 && at(world, -1, 64, -1) != BlockCorruptblockgrass.block; tick++)
 			world.func_72835_b();
-		assertSame(BlockCorruptblockgrass.block, at(world, 0, 64, 0));
+		assertSame(BlockCorruptblockgrass.block, at(world, -1, 64, -1));
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class MobTest {
 		assertEquals(20, deyt.func_110143_aJ(), 0);
 		assertTrue(deyt.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(15, deyt.func_110143_aJ(), 0);
-		EntityPlayer player = spawn(world, new EntityPlayer(world), 0.5, 65, 0.5);
+		EntityPlayer player = spawn(world, new EntityPlayer(world), -0.5, 65, -0.5);
 		tickUntilGrassIsCorrupt(world);
 		assertEffects(player, MobEffects.field_76421_d, MobEffects.field_76438_s, MobEffects.field_76431_k);
 	}
@@ -103,7 +103,7 @@ public class MobTest {
 	public void corruptionSpawnerIsABossThatResistsTheEnvironmentCorruptsGrassAndPoisonsPlayers() {
 		EntityLivingBase boss = spawnOnGrass("corruptionspawner", 5, -13434829, -13434778, EntityCorruptionspawner.Modelcustom_model.class);
 		World world = boss.field_70170_p;
-		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world), 0.5, 65, 0.5);
+		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world), -0.5, 65, -0.5);
 		assertEquals(40, boss.func_110138_aP(), 0);
 		assertFalse(boss.func_184222_aU());
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,

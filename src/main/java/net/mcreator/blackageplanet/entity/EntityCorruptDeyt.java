@@ -136,9 +136,9 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -179,9 +179,9 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
+			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < (int) 1; ++l) {
 				double d0 = (double) ((float) i + random.nextFloat());
