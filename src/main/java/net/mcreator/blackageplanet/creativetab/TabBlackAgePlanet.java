@@ -19,7 +19,7 @@ public class TabBlackAgePlanet extends ElementsBlackAgePlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCorruptblockgrass.block, (int) (1));
+				return new ItemStack(BlockCorruptblockgrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

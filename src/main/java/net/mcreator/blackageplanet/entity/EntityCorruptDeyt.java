@@ -93,7 +93,7 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.30000001192092896d, 6f, 6f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.3f, 6f, 6f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.3d));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}
@@ -107,15 +107,15 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -167,13 +167,13 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override
@@ -183,14 +183,14 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 			int j = (int) field_70163_u;
 			int k = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < (int) 1; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+			for (int l = 0; l < 1; ++l) {
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2f;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2f;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2f;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2f;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

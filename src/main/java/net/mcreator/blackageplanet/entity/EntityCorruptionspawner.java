@@ -89,7 +89,7 @@ public class EntityCorruptionspawner extends ElementsBlackAgePlanet.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (float) 0.2, (float) 9, (float) 9));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 0.2f, 9, 9));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		}
@@ -105,17 +105,17 @@ public class EntityCorruptionspawner extends ElementsBlackAgePlanet.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -354,21 +354,21 @@ public class EntityCorruptionspawner extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone10.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone9.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone13.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone11.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone12.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureLiqeapetalsFoodEaten extends ElementsBlackAgePlanet.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPotionofliqea.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPotionofliqea.potion, 200, 0));
 	}
 }

@@ -22,21 +22,21 @@ public class ProcedurePotionofliqeaOnPotionActiveTick extends ElementsBlackAgePl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 50, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 50, 1));
 		}
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 20);
+					((EntityLivingBase) entity).func_70606_j(20);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 50, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
 		}
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 50, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 50, 2));
 		}
 	}
 }

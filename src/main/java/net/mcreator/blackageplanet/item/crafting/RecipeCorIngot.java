@@ -15,6 +15,6 @@ public class RecipeCorIngot extends ElementsBlackAgePlanet.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCorruptOre.block, (int) (1)), new ItemStack(ItemCorruptScrapt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCorruptOre.block, 1), new ItemStack(ItemCorruptScrapt.block, 1), 1F);
 	}
 }
