@@ -175,19 +175,19 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = MathHelper.func_76128_c(field_70165_t);
-			int j = (int) field_70163_u;
-			int k = MathHelper.func_76128_c(field_70161_v);
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = (int) field_70163_u;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 1; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+			for (int i = 0; i < 1; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2f;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2f;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2f;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2f;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -246,16 +246,16 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			gamba.func_78785_a(f5);
-			gamba2.func_78785_a(f5);
-			gamba3.func_78785_a(f5);
-			gamba4.func_78785_a(f5);
-			gamba5.func_78785_a(f5);
-			gamba6.func_78785_a(f5);
-			gamba7.func_78785_a(f5);
-			gamba8.func_78785_a(f5);
-			bone5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			gamba.func_78785_a(scale);
+			gamba2.func_78785_a(scale);
+			gamba3.func_78785_a(scale);
+			gamba4.func_78785_a(scale);
+			gamba5.func_78785_a(scale);
+			gamba6.func_78785_a(scale);
+			gamba7.func_78785_a(scale);
+			gamba8.func_78785_a(scale);
+			bone5.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -265,17 +265,17 @@ public class EntityCorruptDeyt extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.gamba7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.gamba4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.gamba7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.gamba4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -323,22 +323,22 @@ public class EntityCorruptionspawner extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone9.func_78785_a(f5);
-			bone10.func_78785_a(f5);
-			bone11.func_78785_a(f5);
-			bone12.func_78785_a(f5);
-			bone13.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone9.func_78785_a(scale);
+			bone10.func_78785_a(scale);
+			bone11.func_78785_a(scale);
+			bone12.func_78785_a(scale);
+			bone13.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -348,23 +348,23 @@ public class EntityCorruptionspawner extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ItemLiqeapearl extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 0.7f;
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemLiqeapetals extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
